@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean repeat) {
+		System.out.println("key repeat " + (repeat ? "on" : "off"));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class Entity {
+	public Level f_19853_;
+	public Vec3 position = new Vec3(0, 0, 0), motion = position, look = position;
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public Vec3 m_20154_() {
+		return look;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
+	}
+}
