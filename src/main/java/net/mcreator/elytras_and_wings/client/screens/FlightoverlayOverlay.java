@@ -65,12 +65,9 @@ public class FlightoverlayOverlay {
 		// push it past the left edge.
 		if (FlhelequipProcedure.execute(entity))
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), DateProcedure.execute(), posX - 236, posY - 120, -16711724);
-		{
-			// YouProcedure runs every frame even when the gate fails, because it is called before
-			// the test.
-			Object _ent = YouProcedure.execute(entity);
-			if (_ent instanceof LivingEntity _livEnt && FlhelequipProcedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryRaw(posX + 57, posY + 13, 10, 0, 0, _livEnt);
-		}
+		// YouProcedure runs every frame even when the gate fails, because it is called before
+		// the test.
+		if (YouProcedure.execute(entity) instanceof LivingEntity _livEnt && FlhelequipProcedure.execute(entity))
+			InventoryScreen.renderEntityInInventoryRaw(posX + 57, posY + 13, 10, 0, 0, _livEnt);
 	}
 }
