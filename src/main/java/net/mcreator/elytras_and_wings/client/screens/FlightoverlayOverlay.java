@@ -12,7 +12,6 @@ import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -33,18 +32,8 @@ public class FlightoverlayOverlay {
 		// 270 window gives posX 240 and posY 135; odd sizes round down.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// There is no player before a world is loaded, so x, y and z stay 0 and world stays null.
+		// There is no player before a world is loaded, so entity is null until then.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Each element tests the same gate on its own. Colours are ARGB: -16776961 is opaque blue
 		// 0xFF0000FF, -16711936 green, -65536 red.
 		if (FlhelequipProcedure.execute(entity))
