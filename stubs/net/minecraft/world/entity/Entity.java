@@ -9,16 +9,8 @@ public class Entity {
 	public Level f_19853_;
 	public Vec3 position = new Vec3(0, 0, 0), motion = position, look = position;
 
-	public double m_20185_() {
-		return position.f_82479_;
-	}
-
 	public double m_20186_() {
 		return position.f_82480_;
-	}
-
-	public double m_20189_() {
-		return position.f_82481_;
 	}
 
 	public Vec3 m_20184_() {
@@ -30,6 +22,6 @@ public class Entity {
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_()));
+		return new BlockPos((int) Math.floor(position.f_82479_), (int) Math.floor(position.f_82480_), (int) Math.floor(position.f_82481_));
 	}
 }
