@@ -3,8 +3,11 @@ package net.minecraft.network.chat;
 
 import com.google.gson.*;
 import java.io.*;
+import java.util.*;
 
 public record Component(String text, boolean translatable) {
+	static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
+
 	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}
@@ -14,10 +17,15 @@ public record Component(String text, boolean translatable) {
 	}
 
 	public String getString() {
-		InputStream lang = translatable ? Component.class.getResourceAsStream("/assets/" + text.split("\\.")[1] + "/lang/en_us.json") : null;
-		if (lang == null)
-			return text;
-		JsonElement value = JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().get(text);
+		JsonElement value = translatable ? LANGUAGES.computeIfAbsent(text.split("\\.")[1], Component::language).get(text) : null;
 		return value == null ? text : value.getAsString();
+	}
+
+	static JsonObject language(String namespace) {
+		try (InputStream lang = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+			return lang == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
